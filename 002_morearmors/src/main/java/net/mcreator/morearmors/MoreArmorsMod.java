@@ -11,6 +11,7 @@ public class MoreArmorsMod implements ModInitializer {
 	public static final Logger LOGGER = LogManager.getLogger();
 	public static final String MODID = "more_armors";
 
+	@Override
 	public void onInitialize() {
 		LOGGER.info("Initializing MoreArmorsMod");
 		MoreArmorsModTabs.load();
