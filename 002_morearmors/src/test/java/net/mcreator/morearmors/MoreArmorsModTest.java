@@ -3,6 +3,7 @@ package net.mcreator.morearmors;
 import static net.mcreator.morearmors.init.MoreArmorsModItems.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -83,6 +84,10 @@ public class MoreArmorsModTest {
 		class_1738 helmet = (class_1738) MINSANIUM_ARMOR_HELMET;
 		assertEquals(7, helmet.getMaterial().method_7697(helmet.getSlot()));
 		assertEquals(275, helmet.getDurability());
+		for (Map.Entry<class_2960, class_1792> entry : class_2378.field_11142.getEntries().entrySet()) {
+			if (entry.getValue() instanceof class_1738)
+				assertNotNull(((class_1738) entry.getValue()).getMaterial().method_7698(), entry.getKey().toString());
+		}
 	}
 
 	@Test
